@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 
 /**
  * Sets the fields of an f named on the command line as name=hex, runs the network once through h
- * and prints every field of f in declaration order as name=hex. Fields not named stay 0.
+ * and prints every field of f in declaration order as name=hex. Fields not named start at 0.
  */
 public final class Example {
   public static void main(String[] args) throws Exception {
