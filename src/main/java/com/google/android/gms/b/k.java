@@ -260,8 +260,8 @@ final class k implements h {
     cipherState = ʻʼ;
     cipherState.ʻﹳ ^= cipherState.ˎᐧ;
     cipherState = ʻʼ;
-    // ˎʼ collects (((ˉᴵ AND ˎʼ) XOR ⁱʿ) AND l) XOR ((ˉᴵ OR ˎˆ) XOR ˉⁱ) XOR ٴᐧ. Here ˉⁱ is the
-    // value just written into it, not its entry value.
+    // ˎʼ collects (((ˉᴵ AND ˎʼ) XOR ⁱʿ) AND l) XOR ((ˉᴵ OR ˎˆ) XOR ˉⁱ) XOR ٴᐧ. Here ˉⁱ still holds
+    // its entry value; it is first written in the split below.
     cipherState.ˎʼ = cipherState.ˉᴵ & cipherState.ˎʼ;
     cipherState = ʻʼ;
     cipherState.ˎʼ ^= cipherState.ⁱʿ;
@@ -2266,7 +2266,7 @@ final class k implements h {
     cipherState = ʻʼ;
     cipherState.b ^= cipherState.ˋʼ;
     cipherState = ʻʼ;
-    // i is widened only after K, b and ʼﹳ have read the old ـˏ XOR ᵔי.
+    // i is widened only after ﹳʾ, ʼʾ, K and b have read the old ـˏ XOR ᵔי. ʼﹳ reads the new i.
     cipherState.i |= cipherState.ﾞʽ;
     cipherState = ʻʼ;
     cipherState.i ^= cipherState.ـˏ;
